@@ -1,0 +1,4 @@
+package net.evritia.cloud.packets;
+
+public class CloudPackets {
+}
