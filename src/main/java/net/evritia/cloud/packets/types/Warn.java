@@ -77,10 +77,10 @@ public enum Warn {
 	// Duration in milliseconds; 0 means permanent
 	public static long getwarnmentLength(WarnType warnType, int points) {
 
-		// Ban tiers: exactly 3 points gives 1 day, and any other value up to 6 gives 7 days, so 2
-		// gives 7 days. 12 gives 14 days, 13-29 give 30 days, and 30 or more is permanent.
+		// Ban tiers: up to 3 points give 1 day, 4-6 give 7 days, up to 12 gives 14 days, 13-29
+		// give 30 days, and 30 or more is permanent.
 		if (warnType == WarnType.BAN) {
-			if (points == 3)
+			if (points <= 3)
 				return TimeUnit.DAYS.toMillis((long) 1);
 			if (points <= 6)
 				return TimeUnit.DAYS.toMillis((long) 7);

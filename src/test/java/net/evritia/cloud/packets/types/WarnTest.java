@@ -28,6 +28,16 @@ public class WarnTest {
     }
 
     @Test
+    public void banTiersClimbWithPoints() {
+        int[] points = {2, 3, 4, 6, 7, 12, 13, 29, 30};
+        long[] days = {1, 1, 7, 7, 14, 14, 30, 30, 0};
+        for (int i = 0; i < points.length; i++) {
+            assertEquals("ban for " + points[i] + " points", TimeUnit.DAYS.toMillis(days[i]),
+                    Warn.getwarnmentLength(WarnType.BAN, points[i]));
+        }
+    }
+
+    @Test
     public void muteTiersAtTheirEdges() {
         int[] points = {1, 2, 3, 4, 6, 7, 12, 13, 29, 30};
         long[] minutes = {5, 10, 10, 30, 30, 60, 60, 120, 120, 0};
