@@ -30,6 +30,12 @@ public class PlayerLobbyDataPacket implements Serializable {
     private int particle;
     private int sneakStats;
 
+    private double locX;
+    private double locY;
+    private double locZ;
+    private double yaw;
+    private double pitch;
+
     private int coins;
     private int gems;
     private long hours;
@@ -58,6 +64,12 @@ public class PlayerLobbyDataPacket implements Serializable {
         this.doubleJump = doubleJump;
         this.particle = particle;
         this.sneakStats = sneakStats;
+
+        this.locX = locX;
+        this.locY = locY;
+        this.locZ = locZ;
+        this.yaw = yaw;
+        this.pitch = pitch;
 
         this.coins = coins;
         this.gems = gems;
@@ -100,6 +112,11 @@ public class PlayerLobbyDataPacket implements Serializable {
     public int getDoubleJump() { return doubleJump; }
     public int getParticle() { return particle; }
     public int getSneakStats() { return sneakStats; }
+    public double getLocX() { return locX; }
+    public double getLocY() { return locY; }
+    public double getLocZ() { return locZ; }
+    public double getYaw() { return yaw; }
+    public double getPitch() { return pitch; }
     public int getCoins() { return coins; }
     public int getGems() { return gems; }
     public long getHours() { return hours; }

@@ -178,10 +178,12 @@ public enum Rank {
     }
 
     /**
-     * Uses the same lenient lookup as fromString, including the fallback to SPIELER.
+     * Matches the constant name ignoring case like fromString, but null or unknown input gives
+     * null instead of SPIELER.
      */
     public static Rank fromStringExact(String rank) {
-        return fromString(rank);
+        Rank found = fromString(rank);
+        return found.name().equalsIgnoreCase(rank) ? found : null;
     }
 
 }
