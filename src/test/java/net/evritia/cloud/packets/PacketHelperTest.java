@@ -23,7 +23,7 @@ import org.junit.Test;
 public class PacketHelperTest {
 
     /** Writes the packet as a sender does onto its connection and reads it as the receiver does. */
-    private static InitPacket sendAndReceive(InitPacket packet) throws Exception {
+    public static InitPacket sendAndReceive(InitPacket packet) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(packet);

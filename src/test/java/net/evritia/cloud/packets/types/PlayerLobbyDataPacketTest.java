@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
 import net.evritia.cloud.packets.PacketHelper;
+import net.evritia.cloud.packets.PacketHelperTest;
 import net.evritia.cloud.packets.PacketType;
 import org.junit.Test;
 
@@ -31,14 +28,8 @@ public class PlayerLobbyDataPacketTest {
         PlayerLobbyDataPacket data = new PlayerLobbyDataPacket("Steve",
                 Collections.<String[]>emptyList(), Collections.<String[]>emptyList(),
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12.5, 64.0, -30.25, 90.0, -15.5, 0, 0, 0L);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(new PacketHelper().preparePacket(PacketType.PLAYER_LOBBY_DATA_PACKET, data));
-        }
-        PlayerLobbyDataPacket back;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            back = (PlayerLobbyDataPacket) ((InitPacket) in.readObject()).getRawData();
-        }
+        PlayerLobbyDataPacket back = (PlayerLobbyDataPacket) PacketHelperTest.sendAndReceive(
+                new PacketHelper().preparePacket(PacketType.PLAYER_LOBBY_DATA_PACKET, data)).getRawData();
         assertEquals(12.5, back.getLocX(), 0);
         assertEquals(64.0, back.getLocY(), 0);
         assertEquals(-30.25, back.getLocZ(), 0);
