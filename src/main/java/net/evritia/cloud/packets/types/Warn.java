@@ -81,13 +81,13 @@ public enum Warn {
 		// give 30 days, and 30 or more is permanent.
 		if (warnType == WarnType.BAN) {
 			if (points <= 3)
-				return TimeUnit.DAYS.toMillis((long) 1);
+				return TimeUnit.DAYS.toMillis(1);
 			if (points <= 6)
-				return TimeUnit.DAYS.toMillis((long) 7);
+				return TimeUnit.DAYS.toMillis(7);
 			if (points <= 12)
-				return TimeUnit.DAYS.toMillis((long) 14);
+				return TimeUnit.DAYS.toMillis(14);
 			if (points <= 29)
-				return TimeUnit.DAYS.toMillis((long) 30);
+				return TimeUnit.DAYS.toMillis(30);
 			if (points >= 30)
 				return 0;
 			return -1;
@@ -95,15 +95,15 @@ public enum Warn {
 			// Mute tiers: 1 gives 5 min, 2-3 give 10, 4-6 give 30, up to 12 gives 60, up to 29
 			// gives 120, and 30 or more is permanent.
 			if (points <= 1)
-				return TimeUnit.MINUTES.toMillis((long) 5);
+				return TimeUnit.MINUTES.toMillis(5);
 			if (points <= 3)
-				return TimeUnit.MINUTES.toMillis((long) 10);
+				return TimeUnit.MINUTES.toMillis(10);
 			if (points <= 6)
-				return TimeUnit.MINUTES.toMillis((long) 30);
+				return TimeUnit.MINUTES.toMillis(30);
 			if (points <= 12)
-				return TimeUnit.MINUTES.toMillis((long) 60);
+				return TimeUnit.MINUTES.toMillis(60);
 			if (points <= 29)
-				return TimeUnit.MINUTES.toMillis((long) 120);
+				return TimeUnit.MINUTES.toMillis(120);
 			return 0;
 		}
 		return 0;
