@@ -13,8 +13,7 @@ public class PacketHelper {
     public InitPacket preparePacket(PacketType packetType, Object rawData) {
         // The packet's key is packetType.getKey(), the enum constant name. rawData goes in
         // unchanged, and nothing is sent here.
-        InitPacket packet = new InitPacket(packetType.getKey(), rawData);
-        return packet;
+        return new InitPacket(packetType.getKey(), rawData);
     }
 
 
